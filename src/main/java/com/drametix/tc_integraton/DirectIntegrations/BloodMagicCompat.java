@@ -1,7 +1,7 @@
 package com.drametix.tc_integraton.DirectIntegrations;
 
 import com.drametix.tc_integraton.Utils.AspectRegister;
-import com.drametix.tc_integraton.Utils.ItemUtils;
+import com.drametix.tc_integration.ItemUtils;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
