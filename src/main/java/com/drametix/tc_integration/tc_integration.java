@@ -2,10 +2,13 @@ package com.drametix.tc_integration;
 
 import com.drametix.tc_integration.DirectIntegrations.AppliedEnergistics2Compat;
 import com.drametix.tc_integration.OreDicts.OreDicts;
+import com.drametix.tc_integraton.DirectIntegrations.BloodMagicCompat;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+
+import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
 modid = tc_integration.MODID,
@@ -29,5 +32,7 @@ public class tc_integration
         //+ Integrations
         if (Loader.isModLoaded("appliedenergistics2"))
             AppliedEnergistics2Compat.AE2C();
+        if (Loader.isModLoaded("bloodmagic"))
+            MinecraftForge.EVENT_BUS.register(new BloodMagicCompat());
     }
 }
