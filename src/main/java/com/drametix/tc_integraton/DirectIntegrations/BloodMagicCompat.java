@@ -55,7 +55,7 @@ public class BloodMagicCompat {
         // The teleposition focus variants raise MOTION, ELDRITCH, MAGIC and LIFE together: 15, 20,
         // 25, 30. Only variant 3 adds SOUL and ENERGY, also at 30.
         proxy.registerObjectTag(new ItemStack(ItemUtils.getRegisteredItem("bloodmagic","teleposition_focus")),
-                new AspectList().add(Aspect.MOTION,15).add(Aspect.ELDRITCH,15).add(Aspect.MAGIC,10).add(Aspect.LIFE,10));
+                new AspectList().add(Aspect.MOTION,15).add(Aspect.ELDRITCH,15).add(Aspect.MAGIC,15).add(Aspect.LIFE,15));
         proxy.registerObjectTag(ItemUtils.getRegisteredItemStack("bloodmagic","teleposition_focus",1),
                 new AspectList().add(Aspect.MOTION,20).add(Aspect.ELDRITCH,20).add(Aspect.MAGIC,20).add(Aspect.LIFE,20));
         proxy.registerObjectTag(ItemUtils.getRegisteredItemStack("bloodmagic","teleposition_focus",2),
