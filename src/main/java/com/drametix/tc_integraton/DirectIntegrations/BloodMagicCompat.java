@@ -271,30 +271,29 @@ public class BloodMagicCompat {
         // that tagged stack.
         NBTTagCompound tagCompound = new NBTTagCompound();
         tagCompound.func_74778_a("orb", "bloodmagic:weak");
-        // The weakorb variable holds the stack for every tier, not just the weak one.
-        ItemStack weakorb = new ItemStack(ItemUtils.getRegisteredItem("bloodmagic","blood_orb"));
-        weakorb.func_77982_d(tagCompound);
-        proxy.registerComplexObjectTag(weakorb,
+        ItemStack orbStack = new ItemStack(ItemUtils.getRegisteredItem("bloodmagic","blood_orb"));
+        orbStack.func_77982_d(tagCompound);
+        proxy.registerComplexObjectTag(orbStack,
                 new AspectList().add(Aspect.CRYSTAL,10).add(Aspect.DESIRE,10).add(Aspect.LIFE,10).add(Aspect.MAGIC,5));
         // Before each registration, the shared compound's "orb" entry is overwritten with the next
         // tier id and the compound is attached to the same stack again. For each tier the order
         // has to stay write, attach, register; otherwise a list is registered against the previous
         // tier's id.
         tagCompound.func_74778_a("orb", "bloodmagic:apprentice");
-        weakorb.func_77982_d(tagCompound);
-        proxy.registerComplexObjectTag(weakorb,
+        orbStack.func_77982_d(tagCompound);
+        proxy.registerComplexObjectTag(orbStack,
                 new AspectList().add(Aspect.ENERGY,25).add(Aspect.LIFE,15).add(Aspect.MAGIC,10));
         tagCompound.func_74778_a("orb", "bloodmagic:magician");
-        weakorb.func_77982_d(tagCompound);
-        proxy.registerComplexObjectTag(weakorb,
+        orbStack.func_77982_d(tagCompound);
+        proxy.registerComplexObjectTag(orbStack,
                 new AspectList().add(Aspect.METAL,30).add(Aspect.DESIRE,30).add(Aspect.LIFE,20).add(Aspect.MAGIC,15));
         tagCompound.func_74778_a("orb", "bloodmagic:master");
-        weakorb.func_77982_d(tagCompound);
-        proxy.registerComplexObjectTag(weakorb,
+        orbStack.func_77982_d(tagCompound);
+        proxy.registerComplexObjectTag(orbStack,
                 new AspectList().add(Aspect.LIFE,25).add(Aspect.MAGIC,20).add(Aspect.ENTROPY,10));
         tagCompound.func_74778_a("orb", "bloodmagic:archmage");
-        weakorb.func_77982_d(tagCompound);
-        proxy.registerComplexObjectTag(weakorb,
+        orbStack.func_77982_d(tagCompound);
+        proxy.registerComplexObjectTag(orbStack,
                 new AspectList().add(Aspect.MAGIC,40).add(Aspect.LIFE,30).add(Aspect.ORDER,20).add(Aspect.AURA,10).add(Aspect.ELDRITCH,10));
         // The fluid goes through AspectRegister by the name "lifeessence" rather than through the
         // event proxy. That name has to match the fluid's registered name.
