@@ -35,11 +35,11 @@ public class AppliedEnergistics2Compat {
         ThaumcraftApi.registerObjectTag(ItemUtils.getRegisteredItemStack("appliedenergistics2", "item.ItemMultiMaterial", 22), (new AspectList().add(Aspect.CRAFT, 4).add(Aspect.METAL, 1).add(Aspect.GREED, 1).add(Aspect.ENERGY, 1)));
         ThaumcraftApi.registerObjectTag(ItemUtils.getRegisteredItemStack("appliedenergistics2", "item.ItemMultiMaterial", 24), (new AspectList().add(Aspect.CRAFT, 4).add(Aspect.CRYSTAL, 2).add(Aspect.GREED, 2).add(Aspect.ENERGY, 1)));
         // These metadata values all share the same aspects
-        int[] pressmass = new int[]{13, 14, 15, 19};
+        int[] pressMetadata = new int[]{13, 14, 15, 19};
         // A new AspectList is built on each pass, so metadata 13, 14, 15 and 19 each get their own
         // list with METAL 6 and VOID 2.
-        for (int i = 0; i < pressmass.length; i++) {
-            ThaumcraftApi.registerObjectTag(ItemUtils.getRegisteredItemStack("appliedenergistics2", "item.ItemMultiMaterial", pressmass[i]), new AspectList().add(Aspect.METAL, 6).add(Aspect.VOID, 2));
+        for (int i = 0; i < pressMetadata.length; i++) {
+            ThaumcraftApi.registerObjectTag(ItemUtils.getRegisteredItemStack("appliedenergistics2", "item.ItemMultiMaterial", pressMetadata[i]), new AspectList().add(Aspect.METAL, 6).add(Aspect.VOID, 2));
         }
         ThaumcraftApi.registerObjectTag(ItemUtils.getRegisteredItemStack("appliedenergistics2", "item.ItemMultiMaterial", 1), (new AspectList().add(Aspect.CRYSTAL, 1).add(Aspect.SENSES, 1).add(Aspect.ENERGY, 1)));
 
